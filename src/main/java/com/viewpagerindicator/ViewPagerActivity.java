@@ -8,6 +8,9 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.WindowManager;
 
+import com.evbelio.iphone5fake.FirstFragment;
+import com.evbelio.iphone5fake.SecondFragment;
+
 /**
  * Hosts a ViewPager with a CirclePageIndicator, in fullscreen.
  */
@@ -50,12 +53,12 @@ public class ViewPagerActivity extends FragmentActivity {
 		@Override
 		public Fragment getItem(int position) {
 			
-			return null;
+			return Fragment.instantiate(mContext, frags[position]);
 		}
 
 		@Override
 		public int getCount() {
-			return 0;
+			return frags.length;
 		}
     }
 }
