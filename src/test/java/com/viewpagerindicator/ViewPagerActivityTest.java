@@ -66,7 +66,7 @@ public class ViewPagerActivityTest {
 		assertEquals(new ComponentName("com.google.android.gallery3d", "com.android.gallery3d.app.Gallery"), tap(R.id.photos).getComponent());
 
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, tap(R.id.camera).getAction());
-		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivity().getAction());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 
 		assertNull(tap(R.id.facetime));
 	}
@@ -74,7 +74,7 @@ public class ViewPagerActivityTest {
 	@Test
 	public void launchRecordsThePageView() {
 		assertTrue(ShadowLog.getLogsForTag("GoogleAnalyticsTracker").stream()
-				.anyMatch(log -> log.msg.equals("UA-00000000-0 /secondfragment")));
+				.anyMatch(log -> log.msg.equals("UA-00000000-0 /firstfragment")));
 	}
 
 	@Test

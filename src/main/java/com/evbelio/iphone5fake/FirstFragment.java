@@ -101,7 +101,6 @@ public class FirstFragment extends Fragment implements OnClickListener {
 		case R.id.camera: 
 			Intent Cameraintent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 			startActivityForResult(Cameraintent,0);
-			startActivity(Cameraintent);
 			break;
 			
 		case R.id.maps: 
@@ -118,7 +117,7 @@ public class FirstFragment extends Fragment implements OnClickListener {
         tracker = GoogleAnalyticsTracker.getInstance();
         // Arguments are the account id, the dispatch period (20) and a context.
         tracker.start("UA-00000000-0", 20, getActivity());
-        tracker.trackPageView("/secondfragment");
+        tracker.trackPageView("/firstfragment");
        
 }
 	
