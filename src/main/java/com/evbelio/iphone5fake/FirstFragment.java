@@ -32,7 +32,7 @@ public class FirstFragment extends Fragment implements OnClickListener {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		// Runs on every onCreateView, so a page view is recorded each time the view is recreated.
-		InitTracker();
+		initTracker();
 		View v = inflater.inflate(R.layout.first_fragment, container, false);	
 
 		// findViewById returns null for an id missing from the layout, and the listener calls
@@ -93,27 +93,27 @@ public class FirstFragment extends Fragment implements OnClickListener {
 			break;
 			
 		case R.id.photos: 
-			Intent mIntent = new Intent();
-			mIntent.setClassName("com.google.android.gallery3d", "com.android.gallery3d.app.Gallery");
-			startActivity(mIntent);
+			Intent photosIntent = new Intent();
+			photosIntent.setClassName("com.google.android.gallery3d", "com.android.gallery3d.app.Gallery");
+			startActivity(photosIntent);
 			break;
 			
 		case R.id.camera: 
-			Intent Cameraintent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-			startActivityForResult(Cameraintent,0);
+			Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+			startActivityForResult(cameraIntent,0);
 			break;
 			
 		case R.id.maps: 
 			// Any app that handles ACTION_VIEW for http links may open this.
-			Intent maIntent = new Intent(Intent.ACTION_VIEW,
+			Intent mapsIntent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("http://maps.google.com/maps"));
-			startActivity(maIntent);
+			startActivity(mapsIntent);
 			break;
 		}
 	}
 	
 	
-	private void InitTracker() {
+	private void initTracker() {
         tracker = GoogleAnalyticsTracker.getInstance();
         // Arguments are the account id, the dispatch period (20) and a context.
         tracker.start("UA-00000000-0", 20, getActivity());
