@@ -22,15 +22,15 @@ public class ViewPagerActivity extends FragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.first_fragment);
-        mViewPager = (ViewPager) findViewById(R.id.weather);
+        mViewPager = findViewById(R.id.weather);
         mViewPager.setAdapter(new MyAdapter(this));
         // FLAG_FULLSCREEN hides the status bar for this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        final CirclePageIndicator mIndicator = (CirclePageIndicator) findViewById(R.id.viewPager);
+        final CirclePageIndicator indicator = findViewById(R.id.viewPager);
         // Must follow setAdapter, since the indicator requires the pager to already have an
         // adapter.
-        mIndicator.setViewPager(mViewPager);
+        indicator.setViewPager(mViewPager);
     }
 
 
